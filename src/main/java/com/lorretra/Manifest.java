@@ -1,0 +1,10 @@
+package com.lorretra;
+
+/**
+ * Holds the name of this app's C2D_MESSAGE permission as a constant.
+ */
+public final class Manifest {
+  public static final class permission {
+    public static final String C2D_MESSAGE="com.lorretra.permission.C2D_MESSAGE";
+  }
+}
