@@ -734,7 +734,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         tmp = new MainActivityItems(97, "القدر", R.drawable.makky, 5);
         MainActivityList.add(tmp);
 
-        tmp = new MainActivityItems(98, "\u0627\u0644\u0628\u064a\u0651\u0650\u0646\u0629", R.drawable.madany, 8);
+        tmp = new MainActivityItems(98, "\u0627\u0644\u0628\u064a\u0650\u0651\u0646\u0629", R.drawable.madany, 8);
         MainActivityList.add(tmp);
 
         tmp = new MainActivityItems(99, "الزلزلة", R.drawable.madany, 8);

@@ -136,10 +136,9 @@ public class QuraanSlidePager extends Activity implements
 								.setX(sb.getX() + offs + sb.getThumbOffset()
 										/ 2);
 
-						// Maps the seek position to the page key by distance from 603, so progress
-						// 0 checks page 603 and progress 603 checks page 0. Other paths pass the
-						// pager position unchanged.
-						check = checkBookmark(Math.abs(progress - 603));
+						// The seek position is the pager position, which is the key of every
+						// bookmark.
+						check = checkBookmark(progress);
 						if (check == true) {
 							 bBookmark
 							 .setBackgroundResource(R.drawable.bookmark_remove);
@@ -172,7 +171,7 @@ public class QuraanSlidePager extends Activity implements
 						ll1Pager.postDelayed(hideElement, 3000);
 						ll2Pager.setVisibility(View.VISIBLE);
 						Log.i("The new page number ", "" + newPageNumber);
-						check = checkBookmark(Math.abs(progress - 603));
+						check = checkBookmark(progress);
 						if (check == true) {
 							bBookmark
 									.setBackgroundResource(R.drawable.bookmark_remove);
@@ -248,6 +247,8 @@ public class QuraanSlidePager extends Activity implements
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		test = testInflater.inflate(R.layout.quraan_slide_view, null);
 		tvPageNumber = (TextView) findViewById(R.id.tvQuraanSlidePagerPageNumber);
+		tvGuzName = (TextView) findViewById(R.id.tvQuraanSlidePagerGuzName);
+		tvsuraHeader = (TextView) findViewById(R.id.tvQuraanSlidePagerSuraName);
 
 		sbQuraanSurasSlider = (SeekBar) findViewById(R.id.seekBarQuraanSlidePager);
 		
@@ -302,7 +303,7 @@ public class QuraanSlidePager extends Activity implements
 				R.raw.a416, R.raw.a415, R.raw.a414, R.raw.a413, R.raw.a412,
 				R.raw.a411, R.raw.a410, R.raw.a409, R.raw.a408, R.raw.a407,
 				R.raw.a406, R.raw.a405, R.raw.a404, R.raw.a403, R.raw.a402,
-				R.raw.a301, R.raw.a300, R.raw.a399, R.raw.a398, R.raw.a397,
+				R.raw.a401, R.raw.a400, R.raw.a399, R.raw.a398, R.raw.a397,
 				R.raw.a396, R.raw.a395, R.raw.a394, R.raw.a393, R.raw.a392,
 				R.raw.a391, R.raw.a390, R.raw.a389, R.raw.a388, R.raw.a387,
 				R.raw.a386, R.raw.a385, R.raw.a384, R.raw.a383, R.raw.a382,
@@ -322,7 +323,7 @@ public class QuraanSlidePager extends Activity implements
 				R.raw.a316, R.raw.a315, R.raw.a314, R.raw.a313, R.raw.a312,
 				R.raw.a311, R.raw.a310, R.raw.a309, R.raw.a308, R.raw.a307,
 				R.raw.a306, R.raw.a305, R.raw.a304, R.raw.a303, R.raw.a302,
-				R.raw.a201, R.raw.a200, R.raw.a299, R.raw.a298, R.raw.a297,
+				R.raw.a301, R.raw.a300, R.raw.a299, R.raw.a298, R.raw.a297,
 				R.raw.a296, R.raw.a295, R.raw.a294, R.raw.a293, R.raw.a292,
 				R.raw.a291, R.raw.a290, R.raw.a289, R.raw.a288, R.raw.a287,
 				R.raw.a286, R.raw.a285, R.raw.a284, R.raw.a283, R.raw.a282,
@@ -342,7 +343,7 @@ public class QuraanSlidePager extends Activity implements
 				R.raw.a216, R.raw.a215, R.raw.a214, R.raw.a213, R.raw.a212,
 				R.raw.a211, R.raw.a210, R.raw.a209, R.raw.a208, R.raw.a207,
 				R.raw.a206, R.raw.a205, R.raw.a204, R.raw.a203, R.raw.a202,
-				R.raw.a101, R.raw.a100, R.raw.a199, R.raw.a198, R.raw.a197,
+				R.raw.a201, R.raw.a200, R.raw.a199, R.raw.a198, R.raw.a197,
 				R.raw.a196, R.raw.a195, R.raw.a194, R.raw.a193, R.raw.a192,
 				R.raw.a191, R.raw.a190, R.raw.a189, R.raw.a188, R.raw.a187,
 				R.raw.a186, R.raw.a185, R.raw.a184, R.raw.a183, R.raw.a182,
@@ -423,6 +424,7 @@ public class QuraanSlidePager extends Activity implements
 				newPageNumber = SuraAyat.getGuzPagePosition((Integer
 						.parseInt(intentGuzNumber)));
 				newSura = SuraAyat.getSuraName(newPageNumber);
+				suraName = newSura;
 				viewPager.setCurrentItem(newPageNumber);
 				if (checkBookmark(newPageNumber)) {
 					bBookmark
@@ -507,8 +509,8 @@ public class QuraanSlidePager extends Activity implements
 			@Override
 			public void onPageSelected(int i) {
 				Log.i("Page Change i :", "" + i);
-				// The pager position is used directly as the bookmark key here, unlike the
-				// 603-based mapping in the seek bar callback.
+				// The pager position is used directly as the bookmark key, as in the seek bar
+				// callback.
 				newPageNumber = i;
 				newGuz = SuraAyat.getGuzName(Math.abs(newPageNumber));
 				newSura = SuraAyat.getSuraName(Math.abs(newPageNumber));
@@ -789,8 +791,7 @@ public class QuraanSlidePager extends Activity implements
 		}
 
 		/**
-		 * Uses suraName as it is when the ad closes, which may be null when the activity was
-		 * entered through the guz path.
+		 * Uses suraName as it is when the ad closes: the sura that the reader was entered at.
 		 */
 		@Override
 		public void onAdClosed() {
