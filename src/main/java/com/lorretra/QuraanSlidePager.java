@@ -532,6 +532,7 @@ public class QuraanSlidePager extends Activity implements
 			}
 
 		});
+		seekBarStatus();
 	}
 
 	// Creating a class adapter to set the resources in viewpager
