@@ -108,7 +108,8 @@ public class BookmarksNotesTest {
 		text.setText("second");
 		edit.findViewById(R.id.bNoteEditModify).performClick();
 
-		assertEquals("second", notes().getString(notes().getColumnIndex("Note")));
+		Cursor note = notes();
+		assertEquals("second", note.getString(note.getColumnIndex("Note")));
 		assertEquals(Notes.class.getName(), shadowOf(edit).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(edit.isFinishing());
 

@@ -86,10 +86,11 @@ public class IndexTest {
 				int number = Integer.parseInt(
 						((TextView) row.findViewById(R.id.tvQuraanSurasDetailsNumber)).getText().toString());
 				String ayat = ((TextView) row.findViewById(R.id.tvQuraanSurasDetailsAyatNumbers)).getText().toString();
+				int count = SuraAyat.getSurahAyat(name).length;
 				assertEquals(name, number - 1, SuraAyat.getSurahNumber(name));
-				assertEquals(name, SuraAyat.getSurahAyat(name).length + " آية", ayat);
+				assertEquals(name, count + " آية", ayat);
 				assertEquals(name, startOrder, SuraAyat.getAyatStartOrder(name));
-				startOrder += SuraAyat.getSurahAyat(name).length;
+				startOrder += count;
 			}
 		}
 		assertEquals(6236, startOrder);
