@@ -23,7 +23,7 @@ public class Notes extends Activity {
 	Typeface andalus;
 	TextView tvNotesHeader;
 	ListView lvNotes;
-	static SQLiteDatabase sqlDB;
+	SQLiteDatabase sqlDB;
 	Cursor cursor;
 
 	@Override
