@@ -385,7 +385,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         tmp = new MainActivityItems(13, "الرعد", R.drawable.madany, 43);
         MainActivityList.add(tmp);
 
-        tmp = new MainActivityItems(14, "إبراهيم", R.drawable.madany, 52);
+        tmp = new MainActivityItems(14, "إبراهيم", R.drawable.makky, 52);
         MainActivityList.add(tmp);
 
         guz = new Guz("الجزء الثالث عشر", MainActivityList);

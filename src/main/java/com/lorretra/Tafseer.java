@@ -279,7 +279,7 @@ public class Tafseer extends Activity {
 		item = new TafseerItems(13, "الرعد", R.drawable.madany, 43);
 		items.add(item);
 
-		item = new TafseerItems(14, "إبراهيم", R.drawable.madany, 52);
+		item = new TafseerItems(14, "إبراهيم", R.drawable.makky, 52);
 		items.add(item);
 
 		guz = new Guz("الجزء الثالث عشر", items);

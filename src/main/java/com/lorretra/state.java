@@ -451,7 +451,7 @@ public class state extends Activity {
         surahInfo12.add("اسم السورة : \t\t\tالرعد");
         surahInfo12.add("ترتيب السورة : \t\t\t013");
 
-        surahInfo13.add("مكان النزول : \t\t\tمدنيّة");
+        surahInfo13.add("مكان النزول : \t\t\tمكيّة");
         surahInfo13.add("عدد حروفها : \t\t\t3461");
         surahInfo13.add("عدد كلماتها : \t\t\t831");
         surahInfo13.add("عدد اياتها : \t\t\t52");

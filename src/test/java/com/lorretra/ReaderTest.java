@@ -9,6 +9,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -54,6 +55,9 @@ public class ReaderTest {
 		QuraanSlidePager bySura = reader(new Intent().putExtra("sura", "الكهف").putExtra("suraNumber", 18));
 		assertEquals(SuraAyat.getSuraImagePosition(18), bySura.viewPager.getCurrentItem());
 		assertEquals(604, bySura.viewPager.getAdapter().getCount());
+		// الزخرف starts on page 489, index 604 - 489.
+		assertEquals(115, reader(new Intent().putExtra("sura", "الزخرف").putExtra("suraNumber", 43))
+				.viewPager.getCurrentItem());
 
 		QuraanSlidePager byBookmark = reader(new Intent().putExtra("bookmarkPageNumber", "100")
 				.putExtra("suraName", "الأنبياء"));
@@ -117,7 +121,7 @@ public class ReaderTest {
 
 	@Test
 	public void longPressOpensThePageMenuForTafseerAndNote() {
-		QuraanSlidePager reader = reader(new Intent().putExtra("sura", "الكهف").putExtra("suraNumber", 18));
+		QuraanSlidePager reader = reader(new Intent().putExtra("sura", "طـه").putExtra("suraNumber", 20));
 		int page = reader.viewPager.getCurrentItem();
 		reader.viewPager.getChildAt(0).performLongClick();
 		Intent menuIntent = shadowOf(reader).getNextStartedActivity();
@@ -130,6 +134,8 @@ public class ReaderTest {
 		Intent tafseer = shadowOf(menu).getNextStartedActivity();
 		assertEquals(TafseerSura.class.getName(), tafseer.getComponent().getClassName());
 		assertEquals(SuraAyat.getSuraName(page), tafseer.getStringExtra("sura"));
+		TafseerSura ayat = Robolectric.buildActivity(TafseerSura.class, tafseer).setup().get();
+		assertEquals(135, ((ListView) ayat.findViewById(R.id.lvTafseerSuraAyat)).getCount());
 		menu.findViewById(R.id.bDialogMenuNote).performClick();
 		Intent note = shadowOf(menu).getNextStartedActivity();
 		assertEquals(NoteSura.class.getName(), note.getComponent().getClassName());

@@ -37,6 +37,10 @@ public class ScreensTest {
 		list.expandGroup(17);
 		TextView row = (TextView) list.getExpandableListAdapter().getChildView(17, 3, false, null, list);
 		assertEquals("عدد اياتها : \t\t110", row.getText().toString());
+		// إبراهيم, revealed 72nd, is Meccan.
+		list.expandGroup(13);
+		row = (TextView) list.getExpandableListAdapter().getChildView(13, 0, false, null, list);
+		assertEquals("مكان النزول : \t\t\tمكيّة", row.getText().toString());
 	}
 
 	@Test

@@ -49,6 +49,7 @@ public class SuraAyatTest {
 	@Test
 	public void tafseerPagesCountFromZero() {
 		assertEquals("file:///android_asset/tafseer/ibnKather/page00.html", SuraAyat.getIbnKatherWebpagePath(1));
+		assertEquals("file:///android_asset/tafseer/galalen/page09.html", SuraAyat.getGalalenWebpagePath(10));
 		assertEquals("file:///android_asset/tafseer/ibnKather/page24.html", SuraAyat.getIbnKatherWebpagePath(25));
 		assertEquals("file:///android_asset/tafseer/ibnKather/page6235.html", SuraAyat.getIbnKatherWebpagePath(6236));
 	}

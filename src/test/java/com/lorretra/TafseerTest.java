@@ -51,5 +51,12 @@ public class TafseerTest {
 		WebView page = (WebView) sura.findViewById(R.id.wvTafseerSura);
 		// The third aya of the sura that starts after 2140 ayat is aya 2143 in all.
 		assertEquals("file:///android_asset/tafseer/ibnKather/page2142.html", shadowOf(page).getLastLoadedUrl());
+
+		TafseerSura baqara = Robolectric.buildActivity(TafseerSura.class,
+				new Intent().putExtra("sura", "البقرة")).setup().get();
+		((ListView) baqara.findViewById(R.id.lvTafseerSuraAyat)).performItemClick(null, 2, 2);
+		// The tenth aya in all has page 9, written with two digits as pages 0 to 8 are.
+		assertEquals("file:///android_asset/tafseer/ibnKather/page09.html",
+				shadowOf((WebView) baqara.findViewById(R.id.wvTafseerSura)).getLastLoadedUrl());
 	}
 }

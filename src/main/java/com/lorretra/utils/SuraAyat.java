@@ -14,16 +14,16 @@ public class SuraAyat {
 	}
 	
 	/**
-	 * Maps a 1-based order to a 0-based page file by subtracting one. Orders below 10 get an extra
+	 * Maps a 1-based order to a 0-based page file by subtracting one. Orders up to 10 get an extra
 	 * "0" before the number. Example: 3 gives page02.html and 25 gives page24.html.
 	 */
 	public static String getIbnKatherWebpagePath(int ayaNumberOrder) {
 		String path = "file///android_asset/tafseer/ibnKather/";
 		// Every int falls into one of these two branches, so the initial value of path is always
 		// replaced before return.
-		if(ayaNumberOrder < 10)
+		if(ayaNumberOrder <= 10)
 			path = "file:///android_asset/tafseer/ibnKather/page0"+(ayaNumberOrder-1)+".html";
-		else if (ayaNumberOrder >= 10)
+		else if (ayaNumberOrder > 10)
 			path = "file:///android_asset/tafseer/ibnKather/page"+(ayaNumberOrder-1)+".html";
 		
 		return path;
@@ -35,9 +35,9 @@ public class SuraAyat {
 	 */
 	public static String getGalalenWebpagePath(int ayaNumberOrder) {
 		String path = "file///android_asset/tafseer/galalen/";
-		if(ayaNumberOrder < 10)
+		if(ayaNumberOrder <= 10)
 			path = "file:///android_asset/tafseer/galalen/page0"+(ayaNumberOrder-1)+".html";
-		else if (ayaNumberOrder >= 10)
+		else if (ayaNumberOrder > 10)
 			path = "file:///android_asset/tafseer/galalen/page"+(ayaNumberOrder-1)+".html";
 		
 		return path;
@@ -644,7 +644,7 @@ public class SuraAyat {
 			break;
 		case 43:
 			
-			suraPosition = 489;
+			suraPosition = 488;
 
 			break;
 		case 44:
@@ -1499,9 +1499,7 @@ public class SuraAyat {
 		}else if (pageNumber >= 304 && pageNumber <= 310){
 			suraName = "مريم";
 		}else if (pageNumber >= 311 && pageNumber <= 320){
-			// This spelling has no tatweel, so it is not equal to the "طـه" key used by the
-			// name-based lookups.
-			suraName = "طه";
+			suraName = "طـه";
 		}else if (pageNumber >= 321 && pageNumber <= 330){
 			suraName = "الأنبياء";
 		}else if (pageNumber >= 331 && pageNumber <= 340){
@@ -1545,7 +1543,7 @@ public class SuraAyat {
 		}else if (pageNumber >= 476 && pageNumber <= 481){
 			suraName = "فصلت";
 		}else if (pageNumber >= 482 && pageNumber <= 487){
-			suraName = "الشوري";
+			suraName = "الشورى";
 		}else if (pageNumber >= 488 && pageNumber <= 494){
 			suraName = "الزخرف";
 		}else if (pageNumber >= 495 && pageNumber <= 497){
@@ -1643,7 +1641,7 @@ public class SuraAyat {
 		}else if (pageNumber >= 594 && pageNumber <= 594){
 			suraName = "الشمس , الليل";
 		}else if (pageNumber >= 595 && pageNumber <= 595){
-			suraName = "الضحي , الشرح";
+			suraName = "الضحى , الشرح";
 		}else if (pageNumber >= 596 && pageNumber <= 596){
 			suraName = "التين , العلق";
 		}else if (pageNumber >= 597 && pageNumber <= 597){
@@ -2208,7 +2206,7 @@ public class SuraAyat {
 
 			break;
 		case 43:
-			suraPosition = Math.abs(-114);
+			suraPosition = Math.abs(-115);
 
 			break;
 		case 44:
@@ -2555,7 +2553,7 @@ public class SuraAyat {
 		}else if (pageNumber <= Math.abs(-299) && pageNumber >= Math.abs(-293)){
 			suraName = "مريم";
 		}else if (pageNumber <= Math.abs(-292) && pageNumber >= Math.abs(-283)){
-			suraName = "طه";
+			suraName = "طـه";
 		}else if (pageNumber <= Math.abs(-282) && pageNumber >= Math.abs(-273)){
 			suraName = "الأنبياء";
 		}else if (pageNumber <= Math.abs(-272) && pageNumber >= Math.abs(-263)){
@@ -2599,7 +2597,7 @@ public class SuraAyat {
 		}else if (pageNumber <= Math.abs(-127) && pageNumber >= Math.abs(-122)){
 			suraName = "فصلت";
 		}else if (pageNumber <= Math.abs(-121) && pageNumber >= Math.abs(-116)){
-			suraName = "الشوري";
+			suraName = "الشورى";
 		}else if (pageNumber <= Math.abs(-115) && pageNumber >= Math.abs(-109)){
 			suraName = "الزخرف";
 		}else if (pageNumber <= Math.abs(-108) && pageNumber >= Math.abs(-106)){
@@ -2695,7 +2693,7 @@ public class SuraAyat {
 		}else if (pageNumber <= Math.abs(-9) && pageNumber >= Math.abs(-9)){
 			suraName = "الشمس";
 		}else if (pageNumber <= Math.abs(-8) && pageNumber >= Math.abs(-8)){
-			suraName = "الضحي";
+			suraName = "الضحى";
 		}else if (pageNumber <= Math.abs(-7) && pageNumber >= Math.abs(-7)){
 			suraName = "التين";
 		}else if (pageNumber <= Math.abs(-6) && pageNumber >= Math.abs(-6)){
@@ -2709,11 +2707,9 @@ public class SuraAyat {
 		}else if (pageNumber <= Math.abs(-2) && pageNumber >= Math.abs(-2)){
 			suraName = "قريش";
 		}else if (pageNumber <= Math.abs(-1) && pageNumber >= Math.abs(-1)){
-			// These two names end with a space, so an exact comparison with names from the other
-			// lookups will not match.
-			suraName = "الكافرون ";
+			suraName = "الكافرون";
 		}else if (pageNumber <= Math.abs(0) && pageNumber >= Math.abs(0)){
-			suraName = "الإخلاص ";
+			suraName = "الإخلاص";
 		}
 		return suraName;
 	}
