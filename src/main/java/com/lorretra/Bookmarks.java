@@ -135,7 +135,9 @@ public class Bookmarks extends Activity implements OnClickListener {
 			Log.d("Details",suraName + " " + pageNumber );
 				
 		}
-		// The connection is closed as soon as the list is loaded; deleteRecord reopens its own.
+		// The cursor and connection are closed as soon as the list is loaded; deleteRecord reopens
+		// its own.
+		cursor.close();
 		dbSql.close();
 	}
 	

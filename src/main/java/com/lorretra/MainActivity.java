@@ -957,8 +957,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         @Override
         public long getGroupId(int groupPosition) {
-            // IDs are positions, even though hasStableIds reports true. After a filter drops
-            // groups, the same ID can refer to a different group.
+            // IDs are positions, so hasStableIds reports false. After a filter drops groups, the
+            // same ID can refer to a different group.
             return groupPosition;
         }
 
@@ -981,7 +981,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         @Override
         public boolean hasStableIds() {
-            return true;
+            return false;
         }
 
         @Override

@@ -128,4 +128,12 @@ public class NoteEdit extends Activity implements OnClickListener {
 	
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Modify closes the connection; leaving without it does not.
+		if (sqlDB.isOpen())
+			sqlDB.close();
+		super.onDestroy();
+	}
+
 }

@@ -79,7 +79,7 @@ public class NoteSura extends Activity implements OnClickListener {
 			// The screen finishes right after saving, so closing the connection here leaves
 			// nothing else using it.
 			sqlDB.close();
-			Toast.makeText(NoteSura.this, "Note added successfully", 5000).show();
+			Toast.makeText(NoteSura.this, "Note added successfully", Toast.LENGTH_LONG).show();
 			Log.i("Note  Page number ", "Sura : " + suraName + " Page Number : " + pageNumber);
 			Log.i("Note " , note);
 			finish();
@@ -96,5 +96,13 @@ public class NoteSura extends Activity implements OnClickListener {
         sqlDB.execSQL(insertQuery, new Object[] { suraName, note, pageNumber });
 	}
 	
+
+	@Override
+	protected void onDestroy() {
+		// Done closes the connection; leaving without it does not.
+		if (sqlDB.isOpen())
+			sqlDB.close();
+		super.onDestroy();
+	}
 
 }

@@ -84,12 +84,13 @@ public class QuraanSlidePager extends Activity implements
 		mAdView.loadAd(adRequest);
 
 		// Creates the Bookmarks table before initVars, because initVars runs bookmark lookups
-		// during setup.
+		// during setup; each lookup opens its own connection.
 		sqlDB = openOrCreateDatabase("Quraan", Context.MODE_PRIVATE, null);
 		String createQuery = "CREATE TABLE IF NOT EXISTS Bookmarks (_id integer PRIMARY KEY autoincrement,"
 				+ "SuraName VARCHAR,"
 				+ "PageNumber INT(5));";
 		sqlDB.execSQL(createQuery);
+		sqlDB.close();
 
 		mInterstitial = new InterstitialAd(this);
 		mInterstitial.setAdUnitId(getResources().getString(R.string.ad_interstatial));
@@ -701,6 +702,7 @@ public class QuraanSlidePager extends Activity implements
 			sqlDB.close();
 		} else
 			sqlDB.close();
+		cursor.close();
 		return found;
 	}
 

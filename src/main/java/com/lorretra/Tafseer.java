@@ -37,10 +37,9 @@ public class Tafseer extends Activity {
 	private ExpandableListView expandableTafseerListView;
 	private TafseerExpandableListAdapter adapter;
 	/**
-	 * Static, so it outlives any one Tafseer instance; loadData() clears it first so a second
-	 * onCreate does not append a duplicate set of groups.
+	 * loadData() clears it first so a second call does not append a duplicate set of groups.
 	 */
-	public static ArrayList<Guz> guzList = new ArrayList<Guz>();
+	public ArrayList<Guz> guzList = new ArrayList<Guz>();
 	private EditText etTafseerSearch;
 
 	@Override
@@ -101,7 +100,7 @@ public class Tafseer extends Activity {
 						TextView tvSura = (TextView) v
 								.findViewById(R.id.tvTafseerDetailsSura);
 						String sura = tvSura.getText().toString();
-						Toast.makeText(Tafseer.this, sura, 5000).show();
+						Toast.makeText(Tafseer.this, sura, Toast.LENGTH_LONG).show();
 						Intent i = new Intent(Tafseer.this, TafseerSura.class);
 						// TafseerSura receives the displayed Arabic sura name under the "sura"
 						// key, not the sura number.
@@ -170,7 +169,7 @@ public class Tafseer extends Activity {
 
 	// Loads the suras grouped by juz
 	private void loadData() {
-		// Rebuilds the static list from scratch; the adapter copies it, so this must finish before
+		// Rebuilds the list from scratch; the adapter copies it, so this must finish before
 		// the adapter is created.
 		guzList.clear();
 
@@ -767,7 +766,7 @@ public class Tafseer extends Activity {
 				ArrayList<Guz> guzList) {
 			this.context = context;
 			// Both lists are new copies, so clearing guzList during filtering never empties the
-			// activity's static list or originalGuzList; the Guz objects themselves are shared.
+			// activity's list or originalGuzList; the Guz objects themselves are shared.
 			this.guzList = new ArrayList<Guz>();
 
 			originalGuzList = new ArrayList<Guz>();
@@ -878,7 +877,7 @@ public class Tafseer extends Activity {
 
 		@Override
 		public boolean hasStableIds() {
-			return true;
+			return false;
 		}
 
 		@Override
