@@ -428,7 +428,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         tmp = new MainActivityItems(21, "الأنبياء", R.drawable.makky, 112);
         MainActivityList.add(tmp);
 
-        tmp = new MainActivityItems(22, "الحج", R.drawable.makky, 78);
+        tmp = new MainActivityItems(22, "الحج", R.drawable.madany, 78);
         MainActivityList.add(tmp);
 
         guz = new Guz("الجزء السابع عشر", MainActivityList);
@@ -701,7 +701,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         tmp = new MainActivityItems(86, "الطارق", R.drawable.makky, 17);
         MainActivityList.add(tmp);
 
-        tmp = new MainActivityItems(87, "الأعلى", R.drawable.madany, 19);
+        tmp = new MainActivityItems(87, "الأعلى", R.drawable.makky, 19);
         MainActivityList.add(tmp);
 
         tmp = new MainActivityItems(88, "الغاشية", R.drawable.makky, 26);
@@ -770,7 +770,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         tmp = new MainActivityItems(109, "الكافرون", R.drawable.makky, 6);
         MainActivityList.add(tmp);
 
-        tmp = new MainActivityItems(110, "النصر", R.drawable.makky, 3);
+        tmp = new MainActivityItems(110, "النصر", R.drawable.madany, 3);
         MainActivityList.add(tmp);
 
         tmp = new MainActivityItems(111, "المسد", R.drawable.makky, 5);

@@ -318,7 +318,7 @@ public class Tafseer extends Activity {
 
 		item = new TafseerItems(21, "الأنبياء", R.drawable.makky, 112);
 		items.add(item);
-		item = new TafseerItems(22, "الحج", R.drawable.makky, 78);
+		item = new TafseerItems(22, "الحج", R.drawable.madany, 78);
 		items.add(item);
 		guz = new Guz("الجزء السابع عشر", items);
 		guzList.add(guz);
@@ -573,7 +573,7 @@ public class Tafseer extends Activity {
 		item = new TafseerItems(86, "الطارق", R.drawable.makky, 17);
 		items.add(item);
 
-		item = new TafseerItems(87, "الأعلى", R.drawable.madany, 19);
+		item = new TafseerItems(87, "الأعلى", R.drawable.makky, 19);
 		items.add(item);
 
 		item = new TafseerItems(88, "الغاشية", R.drawable.makky, 26);
@@ -642,7 +642,7 @@ public class Tafseer extends Activity {
 		item = new TafseerItems(109, "الكافرون", R.drawable.makky, 6);
 		items.add(item);
 
-		item = new TafseerItems(110, "النصر", R.drawable.makky, 3);
+		item = new TafseerItems(110, "النصر", R.drawable.madany, 3);
 		items.add(item);
 
 		item = new TafseerItems(111, "المسد", R.drawable.makky, 5);

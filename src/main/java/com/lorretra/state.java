@@ -515,7 +515,7 @@ public class state extends Activity {
         surahInfo20.add("اسم السورة : \t\t\tالأنبياء");
         surahInfo20.add("ترتيب السورة : \t\t\t021");
 
-        surahInfo21.add("مكان النزول : \t\tمكيّة");
+        surahInfo21.add("مكان النزول : \t\tمدنيّة");
         surahInfo21.add("عدد حروفها : \t\t5196");
         surahInfo21.add("عدد كلماتها : \t\t1279");
         surahInfo21.add("عدد اياتها : \t\t78");
@@ -1220,7 +1220,7 @@ public class state extends Activity {
         surahInfo108.add("اسم السورة : \t\t\t\t\tالكافرون");
         surahInfo108.add("ترتيب السورة : \t\t\t\t\t109");
 
-        surahInfo109.add("مكان النزول : \t\tمكيّة");
+        surahInfo109.add("مكان النزول : \t\tمدنيّة");
         surahInfo109.add("عدد حروفها : \t\t79");
         surahInfo109.add("عدد كلماتها : \t\t19");
         surahInfo109.add("عدد اياتها : \t\t3");
