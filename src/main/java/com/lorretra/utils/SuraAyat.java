@@ -57,352 +57,352 @@ public class SuraAyat {
 		Suras suras = new Suras();
 		
 		
-		// Field index equals the 0-based sura index. Languages is sura 0, Languages1 is sura 1,
-		// and so on to Languages113. getSurahNumber returns the same indexes.
+		// Each field is named by the sura's number: sura1Ayat is الفاتحة, and so on to
+		// sura114Ayat. getSurahNumber returns that number less one.
 		if(suraName.equals("الفاتحة"))
-			ayat = suras.Languages;
+			ayat = suras.sura1Ayat;
 		
 		else if (suraName.equals("البقرة"))
-			ayat = suras.Languages1;
+			ayat = suras.sura2Ayat;
 		
 		else if (suraName.equals("آل عمران"))
-			ayat = suras.Languages2;
+			ayat = suras.sura3Ayat;
 		
 		else if (suraName.equals("النساء"))
-			ayat = suras.Languages3;
+			ayat = suras.sura4Ayat;
 		
 		else if (suraName.equals("المائدة"))
-			ayat = suras.Languages4;
+			ayat = suras.sura5Ayat;
 		
 		else if (suraName.equals("الأنعام"))
-			ayat = suras.Languages5;
+			ayat = suras.sura6Ayat;
 		
 		else if (suraName.equals("الأعراف"))
-			ayat = suras.Languages6;
+			ayat = suras.sura7Ayat;
 		
 		else if (suraName.equals("الأنفال"))
-			ayat = suras.Languages7;
+			ayat = suras.sura8Ayat;
 		
 		else if (suraName.equals("التوبة"))
-			ayat = suras.Languages8;
+			ayat = suras.sura9Ayat;
 		
 		else if (suraName.equals("يونس"))
-			ayat = suras.Languages9;
+			ayat = suras.sura10Ayat;
 		
 		else if (suraName.equals("هود"))
-			ayat = suras.Languages10;
+			ayat = suras.sura11Ayat;
 		
 		else if (suraName.equals("يوسف"))
-			ayat = suras.Languages11;
+			ayat = suras.sura12Ayat;
 		
 		else if (suraName.equals("الرعد"))
-			ayat = suras.Languages12;
+			ayat = suras.sura13Ayat;
 		
 		else if (suraName.equals("إبراهيم"))
-			ayat = suras.Languages13;
+			ayat = suras.sura14Ayat;
 		
 		else if (suraName.equals("الحجر"))
-			ayat = suras.Languages14;
+			ayat = suras.sura15Ayat;
 		
 		else if (suraName.equals("النحل"))
-			ayat = suras.Languages15;
+			ayat = suras.sura16Ayat;
 		
 		else if (suraName.equals("الإسراء"))
-			ayat = suras.Languages16;
+			ayat = suras.sura17Ayat;
 		
 		else if (suraName.equals("الكهف"))
-			ayat = suras.Languages17;
+			ayat = suras.sura18Ayat;
 		
 		else if (suraName.equals("مريم"))
-			ayat = suras.Languages18;
+			ayat = suras.sura19Ayat;
 		
 		else if (suraName.equals("طـه"))
-			ayat = suras.Languages19;
+			ayat = suras.sura20Ayat;
 		
 		else if (suraName.equals("الأنبياء"))
-			ayat = suras.Languages20;
+			ayat = suras.sura21Ayat;
 		
 		else if (suraName.equals("الحج"))
-			ayat = suras.Languages21;
+			ayat = suras.sura22Ayat;
 		
 		else if (suraName.equals("المؤمنون"))
-			ayat = suras.Languages22;
+			ayat = suras.sura23Ayat;
 		
 		else if (suraName.equals("النور"))
-			ayat = suras.Languages23;
+			ayat = suras.sura24Ayat;
 		
 		else if (suraName.equals("الفرقان"))
-			ayat = suras.Languages24;
+			ayat = suras.sura25Ayat;
 		
 		else if (suraName.equals("الشعراء"))
-			ayat = suras.Languages25;
+			ayat = suras.sura26Ayat;
 		
 		else if (suraName.equals("النمل"))
-			ayat = suras.Languages26;
+			ayat = suras.sura27Ayat;
 		
 		else if (suraName.equals("القصص"))
-			ayat = suras.Languages27;
+			ayat = suras.sura28Ayat;
 		
 		else if (suraName.equals("العنكبوت"))
-			ayat = suras.Languages28;
+			ayat = suras.sura29Ayat;
 		
 		else if (suraName.equals("الروم"))
-			ayat = suras.Languages29;
+			ayat = suras.sura30Ayat;
 		
 		else if (suraName.equals("لقمان"))
-			ayat = suras.Languages30;
+			ayat = suras.sura31Ayat;
 		
 		else if (suraName.equals("السجدة"))
-			ayat = suras.Languages31;
+			ayat = suras.sura32Ayat;
 		
 		else if (suraName.equals("الأحزاب"))
-			ayat = suras.Languages32;
+			ayat = suras.sura33Ayat;
 		
 		else if (suraName.equals("سبأ"))
-			ayat = suras.Languages33;
+			ayat = suras.sura34Ayat;
 		
 		else if (suraName.equals("فاطر"))
-			ayat = suras.Languages34;
+			ayat = suras.sura35Ayat;
 		
 		else if (suraName.equals("يس"))
-			ayat = suras.Languages35;
+			ayat = suras.sura36Ayat;
 		
 		else if (suraName.equals("الصافات"))
-			ayat = suras.Languages36;
+			ayat = suras.sura37Ayat;
 		
 		else if (suraName.equals("ص"))
-			ayat = suras.Languages37;
+			ayat = suras.sura38Ayat;
 		
 		else if (suraName.equals("الزمر"))
-			ayat = suras.Languages38;
+			ayat = suras.sura39Ayat;
 		
 		else if (suraName.equals("غافر"))
-			ayat = suras.Languages39;
+			ayat = suras.sura40Ayat;
 		
 		else if (suraName.equals("فصلت"))
-			ayat = suras.Languages40;
+			ayat = suras.sura41Ayat;
 		
 		else if (suraName.equals("الشورى"))
-			ayat = suras.Languages41;
+			ayat = suras.sura42Ayat;
 		
 		else if (suraName.equals("الزخرف"))
-			ayat = suras.Languages42;
+			ayat = suras.sura43Ayat;
 		
 		else if (suraName.equals("الدخان"))
-			ayat = suras.Languages43;
+			ayat = suras.sura44Ayat;
 		
 		else if (suraName.equals("الجاثية"))
-			ayat = suras.Languages44;
+			ayat = suras.sura45Ayat;
 		
 		else if (suraName.equals("الأحقاف"))
-			ayat = suras.Languages45;
+			ayat = suras.sura46Ayat;
 		
 		else if (suraName.equals("محمد"))
-			ayat = suras.Languages46;
+			ayat = suras.sura47Ayat;
 		
 		else if (suraName.equals("الفتح"))
-			ayat = suras.Languages47;
+			ayat = suras.sura48Ayat;
 		
 		else if (suraName.equals("الحجرات"))
-			ayat = suras.Languages48;
+			ayat = suras.sura49Ayat;
 		
 		else if (suraName.equals("ق"))
-			ayat = suras.Languages49;
+			ayat = suras.sura50Ayat;
 		
 		else if (suraName.equals("الذاريات"))
-			ayat = suras.Languages50;
+			ayat = suras.sura51Ayat;
 		
 		else if (suraName.equals("الطور"))
-			ayat = suras.Languages51;
+			ayat = suras.sura52Ayat;
 		
 		else if (suraName.equals("النجم"))
-			ayat = suras.Languages52;
+			ayat = suras.sura53Ayat;
 		
 		else if (suraName.equals("القمر"))
-			ayat = suras.Languages53;
+			ayat = suras.sura54Ayat;
 		
 		else if (suraName.equals("الرحمن"))
-			ayat = suras.Languages54;
+			ayat = suras.sura55Ayat;
 		
 		else if (suraName.equals("الواقعة"))
-			ayat = suras.Languages55;
+			ayat = suras.sura56Ayat;
 		
 		else if (suraName.equals("الحديد"))
-			ayat = suras.Languages56;
+			ayat = suras.sura57Ayat;
 		
 		else if (suraName.equals("المجادلة"))
-			ayat = suras.Languages57;
+			ayat = suras.sura58Ayat;
 		
 		else if (suraName.equals("الحشر"))
-			ayat = suras.Languages58;
+			ayat = suras.sura59Ayat;
 		
 		else if (suraName.equals("الممتحنة"))
-			ayat = suras.Languages59;
+			ayat = suras.sura60Ayat;
 		
 		else if (suraName.equals("الصف"))
-			ayat = suras.Languages60;
+			ayat = suras.sura61Ayat;
 		
 		else if (suraName.equals("الجمعة"))
-			ayat = suras.Languages61;
+			ayat = suras.sura62Ayat;
 		
 		else if (suraName.equals("المنافقون"))
-			ayat = suras.Languages62;
+			ayat = suras.sura63Ayat;
 		
 		else if (suraName.equals("التغابن"))
-			ayat = suras.Languages63;
+			ayat = suras.sura64Ayat;
 		
 		else if (suraName.equals("الطلاق"))
-			ayat = suras.Languages64;
+			ayat = suras.sura65Ayat;
 		
 		else if (suraName.equals("التحريم"))
-			ayat = suras.Languages65;
+			ayat = suras.sura66Ayat;
 		
 		else if (suraName.equals("الملك"))
-			ayat = suras.Languages66;
+			ayat = suras.sura67Ayat;
 		
 		else if (suraName.equals("القلم"))
-			ayat = suras.Languages67;
+			ayat = suras.sura68Ayat;
 		
 		else if (suraName.equals("الحاقة"))
-			ayat = suras.Languages68;
+			ayat = suras.sura69Ayat;
 		
 		else if (suraName.equals("المعارج"))
-			ayat = suras.Languages69;
+			ayat = suras.sura70Ayat;
 		
 		else if (suraName.equals("نوح"))
-			ayat = suras.Languages70;
+			ayat = suras.sura71Ayat;
 		
 		else if (suraName.equals("الجن"))
-			ayat = suras.Languages71;
+			ayat = suras.sura72Ayat;
 		
 		else if (suraName.equals("المزمل"))
-			ayat = suras.Languages72;
+			ayat = suras.sura73Ayat;
 		
 		else if (suraName.equals("المدثر"))
-			ayat = suras.Languages73;
+			ayat = suras.sura74Ayat;
 		
 		else if (suraName.equals("القيامة"))
-			ayat = suras.Languages74;
+			ayat = suras.sura75Ayat;
 		
 		else if (suraName.equals("الإنسان"))
-			ayat = suras.Languages75;
+			ayat = suras.sura76Ayat;
 		
 		else if (suraName.equals("المرسلات"))
-			ayat = suras.Languages76;
+			ayat = suras.sura77Ayat;
 		
 		else if (suraName.equals("النبأ"))
-			ayat = suras.Languages77;
+			ayat = suras.sura78Ayat;
 		
 		else if (suraName.equals("النازعات"))
-			ayat = suras.Languages78;
+			ayat = suras.sura79Ayat;
 		
 		else if (suraName.equals("عبس"))
-			ayat = suras.Languages79;
+			ayat = suras.sura80Ayat;
 		
 		else if (suraName.equals("التكوير"))
-			ayat = suras.Languages80;
+			ayat = suras.sura81Ayat;
 		
 		else if (suraName.equals("الإنفطار"))
-			ayat = suras.Languages81;
+			ayat = suras.sura82Ayat;
 		
 		else if (suraName.equals("المطففين"))
-			ayat = suras.Languages82;
+			ayat = suras.sura83Ayat;
 		
 		else if (suraName.equals("الإنشقاق"))
-			ayat = suras.Languages83;
+			ayat = suras.sura84Ayat;
 		
 		else if (suraName.equals("البروج"))
-			ayat = suras.Languages84;
+			ayat = suras.sura85Ayat;
 		
 		else if (suraName.equals("الطارق"))
-			ayat = suras.Languages85;
+			ayat = suras.sura86Ayat;
 		
 		else if (suraName.equals("الأعلى"))
-			ayat = suras.Languages86;
+			ayat = suras.sura87Ayat;
 		
 		else if (suraName.equals("الغاشية"))
-			ayat = suras.Languages87;
+			ayat = suras.sura88Ayat;
 		
 		else if (suraName.equals("الفجر"))
-			ayat = suras.Languages88;
+			ayat = suras.sura89Ayat;
 		
 		else if (suraName.equals("البلد"))
-			ayat = suras.Languages89;
+			ayat = suras.sura90Ayat;
 		
 		else if (suraName.equals("الشمس"))
-			ayat = suras.Languages90;
+			ayat = suras.sura91Ayat;
 		
 		else if (suraName.equals("الليل"))
-			ayat = suras.Languages91;
+			ayat = suras.sura92Ayat;
 		
 		else if (suraName.equals("الضحى"))
-			ayat = suras.Languages92;
+			ayat = suras.sura93Ayat;
 		
 		else if (suraName.equals("الشرح"))
-			ayat = suras.Languages93;
+			ayat = suras.sura94Ayat;
 		
 		else if (suraName.equals("التين"))
-			ayat = suras.Languages94;
+			ayat = suras.sura95Ayat;
 		
 		else if (suraName.equals("العلق"))
-			ayat = suras.Languages95;
+			ayat = suras.sura96Ayat;
 		
 		else if (suraName.equals("القدر"))
-			ayat = suras.Languages96;
+			ayat = suras.sura97Ayat;
 		
 		else if (suraName.equals("البيِّنة"))
-			ayat = suras.Languages97;
+			ayat = suras.sura98Ayat;
 		
 		else if (suraName.equals("الزلزلة"))
-			ayat = suras.Languages98;
+			ayat = suras.sura99Ayat;
 		
 		else if (suraName.equals("العاديات"))
-			ayat = suras.Languages99;
+			ayat = suras.sura100Ayat;
 		
 		else if (suraName.equals("القارعة"))
-			ayat = suras.Languages100;
+			ayat = suras.sura101Ayat;
 		
 		else if (suraName.equals("التكاثر"))
-			ayat = suras.Languages101;
+			ayat = suras.sura102Ayat;
 		
 		else if (suraName.equals("العصر"))
-			ayat = suras.Languages102;
+			ayat = suras.sura103Ayat;
 		
 		else if (suraName.equals("الهمزة"))
-			ayat = suras.Languages103;
+			ayat = suras.sura104Ayat;
 		
 		else if (suraName.equals("الفيل"))
-			ayat = suras.Languages104;
+			ayat = suras.sura105Ayat;
 		
 		else if (suraName.equals("قريش"))
-			ayat = suras.Languages105;
+			ayat = suras.sura106Ayat;
 		
 		else if (suraName.equals("الماعون"))
-			ayat = suras.Languages106;
+			ayat = suras.sura107Ayat;
 		
 		else if (suraName.equals("الكوثر"))
-			ayat = suras.Languages107;
+			ayat = suras.sura108Ayat;
 		
 		else if (suraName.equals("الكافرون"))
-			ayat = suras.Languages108;
+			ayat = suras.sura109Ayat;
 		
 		else if (suraName.equals("النصر"))
-			ayat = suras.Languages109;
+			ayat = suras.sura110Ayat;
 		
 		else if (suraName.equals("المسد"))
-			ayat = suras.Languages110;
+			ayat = suras.sura111Ayat;
 		
 		else if (suraName.equals("الإخلاص"))
-			ayat = suras.Languages111;
+			ayat = suras.sura112Ayat;
 		
 		else if (suraName.equals("الفلق"))
-			ayat = suras.Languages112;
+			ayat = suras.sura113Ayat;
 		
 		else if (suraName.equals("الناس"))
-			ayat = suras.Languages113;
+			ayat = suras.sura114Ayat;
 		
 		else
-			ayat = suras.Languages1;
+			ayat = suras.sura2Ayat;
 		
 		return ayat;
 			
@@ -1663,7 +1663,7 @@ public class SuraAyat {
 	}
 	
 	/**
-	 * Returns the 0-based sura index used by getSurahAyat. Example: "آل عمران" gives 2.
+	 * Returns the 0-based sura index, the sura's number less one. Example: "آل عمران" gives 2.
 	 */
 	public static  int getSurahNumber(String suraName) {
 		// An unknown name returns 1, the same index as البقرة, and not an error value.
