@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     Typeface andalus;
     private ExpandableListView expandableMainActivityListView;
     private EditText etMainActivitySearch;
-    private TafseerExpandableListAdapter adapter;
+    private QuraanSurasExpandableListAdapter adapter;
     private ArrayList<Guz> guzList = new ArrayList<>();
 
     TextView tv1, tv2, tv3, tv4;
@@ -186,44 +186,44 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int id = item.getItemId();
         // This starts a new copy of this same activity on top of the current one.
         if (id == R.id.slide2) {
-            Intent searchs = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(searchs);
+            Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(intent);
 
         } else if (id == R.id.slide3) {
-            Intent searchs = new Intent(getApplicationContext(), QuraanAgza.class);
-            startActivity(searchs);
+            Intent intent = new Intent(getApplicationContext(), QuraanAgza.class);
+            startActivity(intent);
 
         } else if (id == R.id.slide4) {
-            Intent searchs = new Intent(getApplicationContext(), DuaaKhatmAlQuraan.class);
-            startActivity(searchs);
+            Intent intent = new Intent(getApplicationContext(), DuaaKhatmAlQuraan.class);
+            startActivity(intent);
 
         } else if (id == R.id.slide5) {
-            Intent searchs = new Intent(getApplicationContext(), Tafseer.class);
-            startActivity(searchs);
+            Intent intent = new Intent(getApplicationContext(), Tafseer.class);
+            startActivity(intent);
 
         } else if (id == R.id.slide6) {
-            Intent searchs = new Intent(getApplicationContext(), Bookmarks.class);
-            startActivity(searchs);
+            Intent intent = new Intent(getApplicationContext(), Bookmarks.class);
+            startActivity(intent);
 
         } else if (id == R.id.slide7) {
-            Intent searchs = new Intent(getApplicationContext(), Notes.class);
-            startActivity(searchs);
+            Intent intent = new Intent(getApplicationContext(), Notes.class);
+            startActivity(intent);
 
         } else if (id == R.id.slide8) {
-            Intent searchs = new Intent(getApplicationContext(), more_apps.class);
-            startActivity(searchs);
+            Intent intent = new Intent(getApplicationContext(), more_apps.class);
+            startActivity(intent);
 
         } else if (id == R.id.slide9) {
-            Intent searchs = new Intent(getApplicationContext(), state.class);
-            startActivity(searchs);
+            Intent intent = new Intent(getApplicationContext(), state.class);
+            startActivity(intent);
 
         }else if (id == R.id.slide10) {
-            Intent searchs = new Intent(getApplicationContext(), Shehada.class);
-            startActivity(searchs);
+            Intent intent = new Intent(getApplicationContext(), Shehada.class);
+            startActivity(intent);
 
         }else if (id == R.id.slide11) {
-            Intent searchs = new Intent(getApplicationContext(), AsmaaHosna.class);
-            startActivity(searchs);
+            Intent intent = new Intent(getApplicationContext(), AsmaaHosna.class);
+            startActivity(intent);
 
         }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -250,7 +250,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     private void displayList() {
         loadData();
-        adapter = new TafseerExpandableListAdapter(MainActivity.this, guzList);
+        adapter = new QuraanSurasExpandableListAdapter(MainActivity.this, guzList);
         expandableMainActivityListView.setAdapter(adapter);
 
         expandableMainActivityListView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
@@ -874,14 +874,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * An inner class, so it can use the activity's islamic and andalus typefaces. guzList is what
      * is displayed, and originalGuzList is the unfiltered source for filterData.
      */
-    public class TafseerExpandableListAdapter extends BaseExpandableListAdapter {
+    public class QuraanSurasExpandableListAdapter extends BaseExpandableListAdapter {
         ArrayList<Guz> guzList;
         ArrayList<Guz> originalGuzList;
         LayoutInflater inflater;
         private Context context;
 
         // Constructor
-        public TafseerExpandableListAdapter(Context context, ArrayList<Guz> guzList) {
+        public QuraanSurasExpandableListAdapter(Context context, ArrayList<Guz> guzList) {
             this.context = context;
             // The constructor copies the lists instead of keeping the caller's. This matters
             // because filterData clears guzList, which must not empty the activity's guzList or
@@ -941,8 +941,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         @Override
         public int getChildrenCount(int groupPosition) {
-            ArrayList<MainActivityItems> tafseerItemsList = guzList.get(groupPosition).getMainActivityList();
-            return tafseerItemsList.size();
+            ArrayList<MainActivityItems> mainActivityItemsList = guzList.get(groupPosition).getMainActivityList();
+            return mainActivityItemsList.size();
         }
 
         @Override
@@ -1003,9 +1003,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 guzList.addAll(originalGuzList);
             } else {
 
-                for (Guz GuzList : originalGuzList) {
+                for (Guz guz : originalGuzList) {
 
-                    ArrayList<MainActivityItems> MainActivityList = GuzList.getMainActivityList();
+                    ArrayList<MainActivityItems> MainActivityList = guz.getMainActivityList();
                     ArrayList<MainActivityItems> newList = new ArrayList<MainActivityItems>();
 
                     for (MainActivityItems tmp : MainActivityList) {
@@ -1017,7 +1017,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     if (newList.size() > 0) {
                         // A new Guz wraps the filtered list, so the original group's sura list is
                         // never changed.
-                        Guz nGuz = new Guz(GuzList.getGuzName(), newList);
+                        Guz nGuz = new Guz(guz.getGuzName(), newList);
                         guzList.add(nGuz);
                     }
                 }

@@ -61,8 +61,8 @@ public class QuraanSlidePager extends Activity implements
 	static SQLiteDatabase sqlDB;
 	Typeface islamic, andalus;
 	ImageView ivBack;
-	View test;
-	LayoutInflater testInflater;
+	View slideView;
+	LayoutInflater slideViewInflater;
 
 	Runnable hideElement;
 	private InterstitialAd mInterstitial;
@@ -219,7 +219,7 @@ public class QuraanSlidePager extends Activity implements
 			else {
 				// Stores newSura, which reflects the last page selected or tapped. It may be null
 				// if no page change has happened since entry through the sura path.
-				insertNote(newSura, newPageNumber);
+				insertBookmark(newSura, newPageNumber);
 				Toast.makeText(this, "تم وضع علامة", 2000).show();
 				bBookmark.setBackgroundResource(R.drawable.bookmark_remove);
 			}
@@ -244,9 +244,9 @@ public class QuraanSlidePager extends Activity implements
 		islamic = Typeface.createFromAsset(getAssets(), "fonts/islamic.ttf");
 		andalus = Typeface.createFromAsset(getAssets(), "fonts/Andalus.ttf");
 		tvTooltip = (TextView) findViewById(R.id.tvQuraanSlidePagerToolTip);
-		testInflater = (LayoutInflater) getApplicationContext()
+		slideViewInflater = (LayoutInflater) getApplicationContext()
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		test = testInflater.inflate(R.layout.quraan_slide_view, null);
+		slideView = slideViewInflater.inflate(R.layout.quraan_slide_view, null);
 		tvPageNumber = (TextView) findViewById(R.id.tvQuraanSlidePagerPageNumber);
 		tvGuzName = (TextView) findViewById(R.id.tvQuraanSlidePagerGuzName);
 		tvsuraHeader = (TextView) findViewById(R.id.tvQuraanSlidePagerSuraName);
@@ -652,7 +652,7 @@ public class QuraanSlidePager extends Activity implements
 		sqlDB.close();
 	}
 
-	private void insertNote(String suraName, int pageNumber) {
+	private void insertBookmark(String suraName, int pageNumber) {
 		sqlDB = openOrCreateDatabase("Quraan", Context.MODE_PRIVATE, null);
 		// Values are passed as bind arguments, so sura names containing quotes are stored without
 		// breaking the SQL.
