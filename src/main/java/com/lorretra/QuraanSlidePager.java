@@ -101,11 +101,11 @@ public class QuraanSlidePager extends Activity implements
 		mInterstitial.setAdListener(new ToastAdListener(this) {
 			public void onAdLoaded() {
 				super.onAdLoaded();
-			};
+			}
 
 			public void onAdFailedToLoad(int errorCode) {
 				super.onAdFailedToLoad(errorCode);
-			};
+			}
 
 		});
 
@@ -502,7 +502,7 @@ public class QuraanSlidePager extends Activity implements
 				ll2Pager.startAnimation(up);
 				tvTooltip.setVisibility(View.GONE);
 
-			};
+			}
 		};
 
 		viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -614,7 +614,7 @@ public class QuraanSlidePager extends Activity implements
 				}
 			});
 
-			((ViewPager) container).addView(view);
+			container.addView(view);
 			return view;
 		}
 
@@ -693,9 +693,8 @@ public class QuraanSlidePager extends Activity implements
 
 		String query = "SELECT * FROM Bookmarks "
 				+ " WHERE PageNumber=" + pageNumber;
-		Cursor cursor = null;
 
-		cursor = sqlDB.rawQuery(query, null);
+		Cursor cursor = sqlDB.rawQuery(query, null);
 		// Only the first row matters. With duplicate rows, the result is still simply true.
 		if (cursor.moveToNext()) {
 			found = true;
